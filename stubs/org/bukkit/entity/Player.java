@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public class Player {
+
+	private final String name;
+
+	public Player(String name) {
+		this.name = name;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + ": " + message);
+	}
+
+}

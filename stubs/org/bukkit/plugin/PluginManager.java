@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+
+	public static Listener listener;
+
+	public void registerEvents(Listener listener, Object plugin) {
+		PluginManager.listener = listener;
+	}
+
+}

@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class JavaPlugin {
+
+	public void onEnable() {
+	}
+
+	public FileConfiguration getConfig() {
+		return new FileConfiguration();
+	}
+
+}
