@@ -22,9 +22,9 @@ public class JoinEvent implements Listener {
 		p.sendMessage("");
 		// Values stay null until ServerSettings is constructed, and concatenation would then print
 		// "null".
-		p.sendMessage(ColorUtils.setFormat("&6Welcome to &9&l" + ServerSettings.server_name + ""));
-		p.sendMessage(ColorUtils.setFormat("&6Website:  &9&l" + ServerSettings.website + ""));
-		p.sendMessage(ColorUtils.setFormat("&6Store:  &9&l" + ServerSettings.store + ""));
+		p.sendMessage(ColorUtils.setFormat("&6Welcome to &9&l" + ServerSettings.server_name));
+		p.sendMessage(ColorUtils.setFormat("&6Website:  &9&l" + ServerSettings.website));
+		p.sendMessage(ColorUtils.setFormat("&6Store:  &9&l" + ServerSettings.store));
 		p.sendMessage("");
 		p.sendMessage("");
 		p.sendMessage(ColorUtils.setFormat("&b----------------------------"));
